@@ -1,0 +1,22 @@
+// Stand-in for Kawa's gnu.mapping.CallContext: the per-thread state of a call, where a frame's
+// matchN leaves the procedure and its arguments and where results are written.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+	private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+	public Consumer consumer = VoidConsumer.instance;
+	public Procedure proc;
+	public int pc;
+	public Object value1;
+	public Object value2;
+	public Object value3;
+	public Object value4;
+
+	public static CallContext getInstance() {
+		return CURRENT.get();
+	}
+}
