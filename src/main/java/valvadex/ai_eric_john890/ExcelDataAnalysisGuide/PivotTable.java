@@ -1,0 +1,14 @@
+package valvadex.ai_eric_john890.ExcelDataAnalysisGuide;
+
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * The PivotTable screen that the list opens: only its title is known.
+ */
+public class PivotTable extends Form {
+
+	@Override
+	public void $define() {
+		Title("PivotTable");
+	}
+}
