@@ -20,6 +20,7 @@ import kawa.standard.Scheme;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 public class runtime implements Runnable {
 	public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
@@ -40,7 +41,7 @@ public class runtime implements Runnable {
 		@Override
 		public Object applyN(Object[] args) {
 			boolean equal = args[0] instanceof Number && args[1] instanceof Number
-					? ((Number) args[0]).doubleValue() == ((Number) args[1]).doubleValue() : java.util.Objects.equals(args[0], args[1]);
+					? ((Number) args[0]).doubleValue() == ((Number) args[1]).doubleValue() : Objects.equals(args[0], args[1]);
 			return equal ? Boolean.TRUE : Boolean.FALSE;
 		}
 	};
