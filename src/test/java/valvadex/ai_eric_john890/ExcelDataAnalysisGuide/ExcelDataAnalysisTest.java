@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewGroup.LayoutParams;
 import android.widget.EditText;
@@ -48,15 +47,8 @@ public class ExcelDataAnalysisTest {
 	/** The rows that ListView1 shows. */
 	static List<TextView> rows(ExcelDataAnalysis screen) {
 		List<TextView> rows = new ArrayList<>();
-		collect(screen.ListView1.getView(), rows);
+		Start.collect(screen.ListView1.getView(), rows);
 		return rows;
-	}
-
-	private static void collect(View view, List<TextView> rows) {
-		if (view instanceof TextView && !(view instanceof EditText) && view.isShown())
-			rows.add((TextView) view);
-		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
-			collect(((ViewGroup) view).getChildAt(i), rows);
 	}
 
 	static List<String> texts(List<TextView> views) {

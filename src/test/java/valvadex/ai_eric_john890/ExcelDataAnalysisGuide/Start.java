@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,13 +30,16 @@ public class Start {
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Activity screen = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
 		System.out.println("Screen: " + screen.getTitle());
-		print(screen.findViewById(android.R.id.content));
+		List<TextView> shown = new ArrayList<>();
+		collect(screen.findViewById(android.R.id.content), shown);
+		shown.forEach(text -> System.out.println("  " + text.getText()));
 	}
 
-	private static void print(View view) {
+	/** Adds the lines of text that the view shows, in order; an empty text box shows none. */
+	static void collect(View view, List<TextView> shown) {
 		if (view instanceof TextView && !(view instanceof EditText) && view.isShown())
-			System.out.println("  " + ((TextView) view).getText());
+			shown.add((TextView) view);
 		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
-			print(((ViewGroup) view).getChildAt(i));
+			collect(((ViewGroup) view).getChildAt(i), shown);
 	}
 }
