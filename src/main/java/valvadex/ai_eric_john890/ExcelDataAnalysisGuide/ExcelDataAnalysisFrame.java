@@ -196,7 +196,7 @@ public class ExcelDataAnalysisFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (obj instanceof ExcelDataAnalysis) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = method;
                     callContext.pc = 1;
@@ -383,13 +383,13 @@ public class ExcelDataAnalysisFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (obj instanceof ExcelDataAnalysis) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = method;
                                 callContext.pc = 4;

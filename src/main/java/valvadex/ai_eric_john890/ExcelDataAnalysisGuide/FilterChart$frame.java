@@ -101,12 +101,12 @@ public class FilterChart$frame extends ModuleBody {
         match4 = 0;
         break;
       case 13:
-        if (!(obj instanceof FilterChart)) {
+        if (!(obj instanceof Component)) {
           match4 = -786431;
           break;
         } else {
           callContext.value1 = obj;
-          if (!(obj2 instanceof Component)) {
+          if (!(obj2 instanceof String)) {
             match4 = -786430;
             break;
           } else {
@@ -116,7 +116,7 @@ public class FilterChart$frame extends ModuleBody {
               break;
             } else {
               callContext.value3 = obj3;
-              if (!(obj4 instanceof String)) {
+              if (!(obj4 instanceof Object[])) {
                 match4 = -786428;
                 break;
               } else {
@@ -384,7 +384,7 @@ public class FilterChart$frame extends ModuleBody {
         match1 = 0;
         break;
       case 12:
-        if (!(obj instanceof FilterChart)) {
+        if (!(obj instanceof Throwable)) {
           match1 = -786431;
           break;
         } else {

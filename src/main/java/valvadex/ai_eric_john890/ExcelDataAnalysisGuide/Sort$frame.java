@@ -150,8 +150,8 @@ public class Sort$frame extends ModuleBody
       i = 0;
       break;
     case 12: 
-      // This case accepts only a Sort instance as its single argument.
-      if (!(paramObject instanceof Sort))
+      // This case accepts only a Throwable, the exception to report, as its single argument.
+      if (!(paramObject instanceof Throwable))
       {
         i = -786431;
         break;
@@ -400,13 +400,13 @@ public class Sort$frame extends ModuleBody
       // The arguments are checked in order, and each value is stored only after its own check
       // passes. The first failing position stops the match, so later value slots keep whatever
       // they held before.
-      if (!(paramObject1 instanceof Sort))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
@@ -418,7 +418,7 @@ public class Sort$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;

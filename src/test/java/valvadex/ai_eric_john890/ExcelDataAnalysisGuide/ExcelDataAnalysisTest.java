@@ -23,6 +23,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 
@@ -188,6 +189,18 @@ public class ExcelDataAnalysisTest {
 		ExcelDataAnalysis screen = start();
 		assertFalse(screen.dispatchEvent(screen.VerticalArrangement1, "ListView1", "AfterPicking", new Object[0]));
 		assertNull(shadowOf(screen).getNextStartedActivity());
+	}
+
+	@Test
+	public void callsThatPassTheFramesMatchRunDispatchEventAndProcessException() {
+		ExcelDataAnalysis screen = start();
+		CallContext context = new CallContext();
+
+		assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.ListView1, "ListView1", "AfterPicking", new Object[0], context));
+		assertEquals(Boolean.TRUE, context.proc.applyN(new Object[] {context.value1, context.value2, context.value3, context.value4}));
+		assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new IllegalStateException("no such topic"), context));
+		context.proc.apply1(context.value1);
+		assertEquals("no such topic", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 	}
 
 	@Test

@@ -13,6 +13,11 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import com.google.youngandroid.runtime;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -69,6 +74,18 @@ public class GuideScreensTest {
 			assertTrue(screen.isFinishing());
 		} finally {
 			runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+		}
+	}
+
+	@Test
+	public void eachGuideFrameMatchesTheDispatchEventAndProcessExceptionCallsThatItApplies() throws Exception {
+		for (String row : List.of("Filter/Chart", "Sort", "Conditional Formating")) {
+			GuideScreen screen = (GuideScreen) ExcelDataAnalysisTest.open(row);
+			ModuleMethod dispatch = screen.procedures[13];
+			ModuleMethod process = screen.procedures[12];
+			CallContext context = new CallContext();
+			assertEquals(row, 0, dispatch.module.match4(dispatch, screen, screen.formName.getName(), "BackPressed", new Object[0], context));
+			assertEquals(row, 0, process.module.match1(process, new IllegalStateException(), context));
 		}
 	}
 
