@@ -79,8 +79,8 @@ public class ExcelDataAnalysis extends Form implements Runnable {
 	static final SimpleSymbol LOOKUP_IN_FORM_ENV_SYMBOL = internSymbol("lookup-in-form-environment");
 	static final SimpleSymbol ADD_TO_FORM_ENV_SYMBOL = internSymbol("add-to-form-environment");
 	static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL = internSymbol("android-log-form");
-	static final SimpleSymbol AFTER_PICKING_EVENT_NAME = internSymbol("AfterPicking");
-	static final SimpleSymbol ListView1AfterPickingName = internSymbol("ListView1$AfterPicking");
+	static final SimpleSymbol AFTER_PICKING_NAME = internSymbol("AfterPicking");
+	static final SimpleSymbol LIST_VIEW1_AFTER_PICKING_NAME = internSymbol("ListView1$AfterPicking");
 	static final SimpleSymbol TYPE_TEXT = internSymbol("text");
 	static final IntNum SIX_VALUE = IntNum.make(6);
 
@@ -155,7 +155,7 @@ public class ExcelDataAnalysis extends Form implements Runnable {
 	/**
 	 * Same bit pattern as GRAY_COLOR, but held as the positive 0xFF888888 = 4286085240.
 	 */
-	static final IntNum GRAY_COLORS_ARRAY = IntNum.make(new int[] {
+	static final IntNum GRAY_COLOR_UNSIGNED = IntNum.make(new int[] {
 	-7829368, 0});	
 	static final SimpleSymbol PROP_FONT_SIZE = internSymbol("FontSize");
 	static final IntNum FONT_SIZE_VALUE = IntNum.make(20);
@@ -163,7 +163,7 @@ public class ExcelDataAnalysis extends Form implements Runnable {
 	/**
 	 * Positive form of 0xFF0000FF = 4278190335, whose signed int is -16776961.
 	 */
-	static final IntNum BLUE_COLORS_ARRAY = IntNum.make(new int[] {
+	static final IntNum BLUE_COLOR = IntNum.make(new int[] {
 	-16776961, 0});	
 	static final SimpleSymbol PROP_TEXT_COLOR = internSymbol("TextColor");
 	/**
@@ -239,14 +239,14 @@ public class ExcelDataAnalysis extends Form implements Runnable {
 		addToComponents(VERTICAL_ARRANGEMENT1_NAME, LIST_VIEW_TYPE_NAME, LIST_VIEW1_NAME, listViewInit);
 		};
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-		runtime.addToCurrentFormEnvironment(ListView1AfterPickingName, ListView1$AfterPicking);
+		runtime.addToCurrentFormEnvironment(LIST_VIEW1_AFTER_PICKING_NAME, ListView1$AfterPicking);
 		} else {
-		addToFormEnvironment(ListView1AfterPickingName, ListView1$AfterPicking);
+		addToFormEnvironment(LIST_VIEW1_AFTER_PICKING_NAME, ListView1$AfterPicking);
 		};
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 		EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "ListView1", "AfterPicking");
 		} else {
-		addToEvents(LIST_VIEW1_NAME, AFTER_PICKING_EVENT_NAME);
+		addToEvents(LIST_VIEW1_NAME, AFTER_PICKING_NAME);
 		};
 		// Called last, after every definition is either in place or queued.
 		runtime.initRuntime();
@@ -298,23 +298,23 @@ public class ExcelDataAnalysis extends Form implements Runnable {
 	 * the thunk's result.
 	 */
 	static Object initListView() {
-		runtime.setAndCoerceProperty$Ex(LIST_VIEW1_NAME, PROP_BACKGROUND_COLOR, GRAY_COLORS_ARRAY, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(LIST_VIEW1_NAME, PROP_BACKGROUND_COLOR, GRAY_COLOR_UNSIGNED, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(LIST_VIEW1_NAME, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(LIST_VIEW1_NAME, PROP_LIST_VIEW_ITEM_STYLE, "Swipe", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(LIST_VIEW1_NAME, PROP_SHOW_FILTER_BAR, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(LIST_VIEW1_NAME, PROP_SORT_ORDER, ONE_VALUE, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(LIST_VIEW1_NAME, PROP_TEXT_COLOR, BLUE_COLORS_ARRAY, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(LIST_VIEW1_NAME, PROP_TEXT_COLOR, BLUE_COLOR, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(LIST_VIEW1_NAME, PROP_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(LIST_VIEW1_NAME, PROP_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
 	}
 
 	static Object initListViewRepl() {
-		runtime.setAndCoerceProperty$Ex(LIST_VIEW1_NAME, PROP_BACKGROUND_COLOR, GRAY_COLORS_ARRAY, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(LIST_VIEW1_NAME, PROP_BACKGROUND_COLOR, GRAY_COLOR_UNSIGNED, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(LIST_VIEW1_NAME, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(LIST_VIEW1_NAME, PROP_LIST_VIEW_ITEM_STYLE, "Swipe", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(LIST_VIEW1_NAME, PROP_SHOW_FILTER_BAR, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(LIST_VIEW1_NAME, PROP_SORT_ORDER, ONE_VALUE, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(LIST_VIEW1_NAME, PROP_TEXT_COLOR, BLUE_COLORS_ARRAY, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(LIST_VIEW1_NAME, PROP_TEXT_COLOR, BLUE_COLOR, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(LIST_VIEW1_NAME, PROP_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(LIST_VIEW1_NAME, PROP_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
 	}
@@ -672,7 +672,7 @@ public class ExcelDataAnalysis extends Form implements Runnable {
 		verticalArrangementInit = new ModuleMethod(frame, 21, null, 0);
 		listViewInitRepl = new ModuleMethod(frame, 22, null, 0);
 		listViewInit = new ModuleMethod(frame, 23, null, 0);
-		ListView1$AfterPicking = new ModuleMethod(frame, 24, ListView1AfterPickingName, 0);
+		ListView1$AfterPicking = new ModuleMethod(frame, 24, LIST_VIEW1_AFTER_PICKING_NAME, 0);
 	}
 
 	/**

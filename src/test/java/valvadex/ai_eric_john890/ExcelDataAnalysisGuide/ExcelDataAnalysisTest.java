@@ -138,7 +138,7 @@ public class ExcelDataAnalysisTest {
 	@Test
 	public void aHandlerThatThrowsShowsTheRuntimeErrorAlertThatEndsTheApplication() {
 		ExcelDataAnalysis screen = start();
-		screen.addToFormEnvironment(ExcelDataAnalysis.ListView1AfterPickingName, new Procedure() {
+		screen.addToFormEnvironment(ExcelDataAnalysis.LIST_VIEW1_AFTER_PICKING_NAME, new Procedure() {
 			@Override
 			public Object applyN(Object[] args) {
 				throw new IllegalStateException("no such topic");
