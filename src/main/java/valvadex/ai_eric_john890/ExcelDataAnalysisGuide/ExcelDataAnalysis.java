@@ -127,11 +127,9 @@ public class ExcelDataAnalysis extends Form implements Runnable {
 
 	static final SimpleSymbol SCREEN_LIST_VAR = internSymbol("g$screen_2");
 	static final SimpleSymbol PROP_TITLE = internSymbol("Title");
-	static final FString VERTICAL_ARRANGEMENT_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 	static final SimpleSymbol VERTICAL_ARRANGEMENT1_NAME = internSymbol("VerticalArrangement1");
 	static final SimpleSymbol INITIALIZE_NAME = internSymbol("Initialize");
 	static final SimpleSymbol INITIALIZE_EVENT_NAME = internSymbol("ExcelDataAnalysis$Initialize");
-	static final FString LIST_VIEW_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ListView");
 	static final SimpleSymbol LIST_VIEW1_NAME = internSymbol("ListView1");
 	public VerticalArrangement VerticalArrangement1;
 	
@@ -167,11 +165,10 @@ public class ExcelDataAnalysis extends Form implements Runnable {
 	-16776961, 0});	
 	static final SimpleSymbol PROP_TEXT_COLOR = internSymbol("TextColor");
 	/**
-	 * Source positions attached to the six-element list call, one per element, for error
-	 * reporting. The REPL path and the deferred path each pass their own copy.
+	 * Argument types of the six-element list call, one per element, with their source positions
+	 * for error reporting. The REPL path and the deferred path both pass it.
 	 */
-	static final PairWithPosition MAKE_LIST_LOCATION_LAMBDA_TYPES = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1497261290348_0.9848878863394755-0/youngandroidproject/../src/valvadex/ai_sample_user/ExcelDataAnalysisGuide/ExcelDataAnalysis.yail", 32941), "/tmp/1497261290348_0.9848878863394755-0/youngandroidproject/../src/valvadex/ai_sample_user/ExcelDataAnalysisGuide/ExcelDataAnalysis.yail", 32937), "/tmp/1497261290348_0.9848878863394755-0/youngandroidproject/../src/valvadex/ai_sample_user/ExcelDataAnalysisGuide/ExcelDataAnalysis.yail", 32933), "/tmp/1497261290348_0.9848878863394755-0/youngandroidproject/../src/valvadex/ai_sample_user/ExcelDataAnalysisGuide/ExcelDataAnalysis.yail", 32929), "/tmp/1497261290348_0.9848878863394755-0/youngandroidproject/../src/valvadex/ai_sample_user/ExcelDataAnalysisGuide/ExcelDataAnalysis.yail", 32925), "/tmp/1497261290348_0.9848878863394755-0/youngandroidproject/../src/valvadex/ai_sample_user/ExcelDataAnalysisGuide/ExcelDataAnalysis.yail", 32920);
-	static final PairWithPosition MAKE_LIST_LOCATION_LAMBDA = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1497261290348_0.9848878863394755-0/youngandroidproject/../src/valvadex/ai_sample_user/ExcelDataAnalysisGuide/ExcelDataAnalysis.yail", 32941), "/tmp/1497261290348_0.9848878863394755-0/youngandroidproject/../src/valvadex/ai_sample_user/ExcelDataAnalysisGuide/ExcelDataAnalysis.yail", 32937), "/tmp/1497261290348_0.9848878863394755-0/youngandroidproject/../src/valvadex/ai_sample_user/ExcelDataAnalysisGuide/ExcelDataAnalysis.yail", 32933), "/tmp/1497261290348_0.9848878863394755-0/youngandroidproject/../src/valvadex/ai_sample_user/ExcelDataAnalysisGuide/ExcelDataAnalysis.yail", 32929), "/tmp/1497261290348_0.9848878863394755-0/youngandroidproject/../src/valvadex/ai_sample_user/ExcelDataAnalysisGuide/ExcelDataAnalysis.yail", 32925), "/tmp/1497261290348_0.9848878863394755-0/youngandroidproject/../src/valvadex/ai_sample_user/ExcelDataAnalysisGuide/ExcelDataAnalysis.yail", 32920);
+	static final PairWithPosition MAKE_LIST_LOCATION = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1497261290348_0.9848878863394755-0/youngandroidproject/../src/valvadex/ai_sample_user/ExcelDataAnalysisGuide/ExcelDataAnalysis.yail", 32941), "/tmp/1497261290348_0.9848878863394755-0/youngandroidproject/../src/valvadex/ai_sample_user/ExcelDataAnalysisGuide/ExcelDataAnalysis.yail", 32937), "/tmp/1497261290348_0.9848878863394755-0/youngandroidproject/../src/valvadex/ai_sample_user/ExcelDataAnalysisGuide/ExcelDataAnalysis.yail", 32933), "/tmp/1497261290348_0.9848878863394755-0/youngandroidproject/../src/valvadex/ai_sample_user/ExcelDataAnalysisGuide/ExcelDataAnalysis.yail", 32929), "/tmp/1497261290348_0.9848878863394755-0/youngandroidproject/../src/valvadex/ai_sample_user/ExcelDataAnalysisGuide/ExcelDataAnalysis.yail", 32925), "/tmp/1497261290348_0.9848878863394755-0/youngandroidproject/../src/valvadex/ai_sample_user/ExcelDataAnalysisGuide/ExcelDataAnalysis.yail", 32920);
 	static final SimpleSymbol GET_MESSAGE_SYMBOL = internSymbol("getMessage");
 	/**
 	 * Runs every top-level form of the screen. Each step either acts at once (REPL) or is queued
@@ -198,7 +195,7 @@ public class ExcelDataAnalysis extends Form implements Runnable {
 		// Formating, PivotTable, Table, Whatif. Their positions 1 to 6 are the SelectionIndex
 		// values tested in ListView1$AfterPicking.
 		LList.chain1(LList.chain4(screenNames, "Sort", "Conditional Formating", "PivotTable", "Table"), "Whatif");
-		Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SCREEN_LIST_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, screenNames, MAKE_LIST_LOCATION_LAMBDA_TYPES, "make a list")), $result);
+		Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SCREEN_LIST_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, screenNames, MAKE_LIST_LOCATION, "make a list")), $result);
 		} else {
 		// Stores a thunk rather than a value; $define() calls it while it fills the
 		// global-variable environment.
@@ -230,13 +227,13 @@ public class ExcelDataAnalysis extends Form implements Runnable {
 		// Must be queued before ListView1. $define() creates components in queue order and looks
 		// up each container in the form environment, and ListView1's container is
 		// VerticalArrangement1.
-		addToComponents(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT_TYPE_NAME, VERTICAL_ARRANGEMENT1_NAME, verticalArrangementInit);
+		addToComponents(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_NAME, VERTICAL_ARRANGEMENT1_NAME, verticalArrangementInit);
 		};
 		ListView1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 		Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LIST_VIEW_CLASS_NAME, LIST_VIEW1_NAME, listViewInitRepl), $result);
 		} else {
-		addToComponents(VERTICAL_ARRANGEMENT1_NAME, LIST_VIEW_TYPE_NAME, LIST_VIEW1_NAME, listViewInit);
+		addToComponents(VERTICAL_ARRANGEMENT1_NAME, LIST_VIEW_CLASS_NAME, LIST_VIEW1_NAME, listViewInit);
 		};
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 		runtime.addToCurrentFormEnvironment(LIST_VIEW1_AFTER_PICKING_NAME, ListView1$AfterPicking);
@@ -258,7 +255,7 @@ public class ExcelDataAnalysis extends Form implements Runnable {
 	static Object makeScreenList() {
 		Pair screenNames = LList.list1("Filter/Chart");
 		LList.chain1(LList.chain4(screenNames, "Sort", "Conditional Formating", "PivotTable", "Table"), "Whatif");
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, screenNames, MAKE_LIST_LOCATION_LAMBDA, "make a list");
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, screenNames, MAKE_LIST_LOCATION, "make a list");
 	}
 
 	static Object setFormTitle() {
