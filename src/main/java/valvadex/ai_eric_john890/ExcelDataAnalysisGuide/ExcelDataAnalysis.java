@@ -52,19 +52,19 @@ public class ExcelDataAnalysis extends Form implements Runnable {
 	 * Zero-argument procedures dispatched through ExcelDataAnalysisFrame.apply0 by selector. They
 	 * are assigned in the constructor, so they stay null until the first instance exists.
 	 */
-	static ModuleMethod nullValueThunk=null;;
+	static ModuleMethod nullValueThunk;
 
-	static ModuleMethod screenListThunk=null;;
+	static ModuleMethod screenListThunk;
 
-	static ModuleMethod setFormTitleThunk=null;;
+	static ModuleMethod setFormTitleThunk;
 
-	static ModuleMethod verticalArrangementInitRepl=null;;
+	static ModuleMethod verticalArrangementInitRepl;
 
-	static ModuleMethod verticalArrangementInit=null;;
+	static ModuleMethod verticalArrangementInit;
 
-	static ModuleMethod listViewInitRepl=null;;
+	static ModuleMethod listViewInitRepl;
 
-	static ModuleMethod listViewInit=null;;
+	static ModuleMethod listViewInit;
 
 	static final SimpleSymbol TYPE_ANY = internSymbol("any");
 	static final SimpleSymbol LOOKUP_HANDLER_SYMBOL = internSymbol("lookup-handler");
@@ -374,17 +374,7 @@ public class ExcelDataAnalysis extends Form implements Runnable {
 	 * null form environment does not throw here.
 	 */
 	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-		boolean hasEnvironment;
-		if (form$Mnenvironment != null)
-			hasEnvironment = true;
-		else
-			hasEnvironment = false;
-		boolean bound;
-		if (hasEnvironment)
-			bound = form$Mnenvironment.isBound(symbol);
-		else
-			bound = hasEnvironment;
-		if (bound)
+		if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol))
 			return form$Mnenvironment.get(symbol);
 		return defaultValue;
 	}
@@ -541,7 +531,6 @@ public class ExcelDataAnalysis extends Form implements Runnable {
 			for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)(rest)).getCdr()) {
 				Object componentInfo = ((Pair)(rest)).getCar();
 				Object componentName = lists.caddr.apply1(componentInfo);
-				lists.cadddr.apply1(componentInfo);
 				Object componentType = lists.cadr.apply1(componentInfo);
 				Object container = lists.car.apply1(componentInfo);
 				// Each component is built with its container object as the constructor argument.
@@ -556,7 +545,6 @@ public class ExcelDataAnalysis extends Form implements Runnable {
 			// Second pass: properties are set only after every component exists.
 			for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)(rest)).getCdr()) {
 				Object componentInfo = ((Pair)(rest)).getCar();
-				lists.caddr.apply1(componentInfo);
 				Object initThunk = lists.cadddr.apply1(componentInfo);
 				// FALSE marks a component with no property thunk.
 				if (initThunk != Boolean.FALSE) 
@@ -566,7 +554,6 @@ public class ExcelDataAnalysis extends Form implements Runnable {
 			for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)(rest)).getCdr()) {
 				Object componentInfo = ((Pair)(rest)).getCar();
 				Object componentName = lists.caddr.apply1(componentInfo);
-				lists.cadddr.apply1(componentInfo);
 				callInitialize(SlotGet.field.apply2(this, componentName));
 			};
 		} catch (YailRuntimeError yailRuntimeError) {
