@@ -36,7 +36,6 @@ public class ConditionalFormatting$frame extends ModuleBody {
                 // Selector 3 is also handled in apply2, so the same procedure accepts one or two
                 // arguments and calls the matching lookupInFormEnvironment overload.
                 case 3: {
-                    ConditionalFormatting conditionalFormatting = this.$main;
                     Symbol symbol;
                     try {
                         // A failed cast becomes a WrongType naming the procedure and the 1-based
@@ -46,10 +45,9 @@ public class ConditionalFormatting$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return conditionalFormatting.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 5: {
-                    ConditionalFormatting conditionalFormatting = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -58,7 +56,7 @@ public class ConditionalFormatting$frame extends ModuleBody {
                     }
                     // The boolean result is boxed to the shared Boolean constants because the
                     // procedure result must be an Object.
-                    return conditionalFormatting.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 10:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -142,36 +140,33 @@ public class ConditionalFormatting$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 2: {
-                    ConditionalFormatting conditionalFormatting = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    conditionalFormatting.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Two-argument form of the selector 3 lookup shared with apply1.
                 case 3: {
-                    ConditionalFormatting conditionalFormatting = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return conditionalFormatting.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 6: {
-                    ConditionalFormatting conditionalFormatting = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    conditionalFormatting.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 7:
@@ -258,7 +253,6 @@ public class ConditionalFormatting$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 13: {
-                    ConditionalFormatting conditionalFormatting = this.$main;
                     Component component;
                     // Arguments are cast in order, so when several are wrong only the first bad
                     // position is reported in the WrongType.
@@ -287,7 +281,7 @@ public class ConditionalFormatting$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return conditionalFormatting.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

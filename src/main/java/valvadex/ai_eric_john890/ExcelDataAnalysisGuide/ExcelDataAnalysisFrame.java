@@ -118,7 +118,6 @@ public class ExcelDataAnalysisFrame extends ModuleBody {
                     this.form.androidLogForm(obj);
                     return Values.empty;
                 case 3:
-                    ExcelDataAnalysis excelDataAnalysis = this.form;
                     Symbol symbol;
                     try {
                         // Selector 3 with one argument defaults a missing binding to FALSE.
@@ -128,16 +127,15 @@ public class ExcelDataAnalysisFrame extends ModuleBody {
                         // bad value.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return excelDataAnalysis.lookupInFormEnvironment(symbol);
+                    return this.form.lookupInFormEnvironment(symbol);
                 case 5:
-                    ExcelDataAnalysis excelDataAnalysis2 = this.form;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                     }
-                    return excelDataAnalysis2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 10:
                     this.form.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -217,17 +215,15 @@ public class ExcelDataAnalysisFrame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 2:
-                    ExcelDataAnalysis excelDataAnalysis = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    excelDataAnalysis.addToFormEnvironment(symbol, obj2);
+                    this.form.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 case 3:
-                    ExcelDataAnalysis excelDataAnalysis2 = this.form;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -236,16 +232,15 @@ public class ExcelDataAnalysisFrame extends ModuleBody {
                     }
                     // Two-argument form of selector 3: obj2 is the value returned when the symbol
                     // is unbound.
-                    return excelDataAnalysis2.lookupInFormEnvironment(symbol2, obj2);
+                    return this.form.lookupInFormEnvironment(symbol2, obj2);
                 case 6:
-                    ExcelDataAnalysis excelDataAnalysis3 = this.form;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    excelDataAnalysis3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.form.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
                 case 7:
                     this.form.addToEvents(obj, obj2);
@@ -333,7 +328,6 @@ public class ExcelDataAnalysisFrame extends ModuleBody {
                     this.form.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 13:
-                    ExcelDataAnalysis excelDataAnalysis = this.form;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -358,7 +352,7 @@ public class ExcelDataAnalysisFrame extends ModuleBody {
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "dispatchEvent", 4, obj4);
                     }
-                    return excelDataAnalysis.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 default:
                     return super.apply4(method, obj, obj2, obj3, obj4);
             }

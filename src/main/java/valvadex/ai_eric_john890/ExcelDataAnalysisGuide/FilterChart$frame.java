@@ -41,7 +41,6 @@ public class FilterChart$frame extends ModuleBody {
           call_dispatchEvent = Values.empty;
           break;
         case 13:
-          FilterChart filterChart = this.$main;
           try {
             // Each cast failure becomes a WrongType naming the Scheme procedure and the 1-based
             // argument position. The error then says which argument was wrong instead of showing a
@@ -67,7 +66,7 @@ public class FilterChart$frame extends ModuleBody {
           }
           // The boolean result is boxed to the shared Boolean constants so Scheme receives a true
           // or false value.
-          call_dispatchEvent = filterChart.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+          call_dispatchEvent = this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
           break;
         default:
           // Unknown selectors are left to ModuleBody's own four-argument handling.
@@ -145,38 +144,35 @@ public class FilterChart$frame extends ModuleBody {
       Object lookupHandler;
       switch (moduleMethod.selector) {
         case 2:
-          FilterChart filterChart = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, obj);
           }
-          filterChart.addToFormEnvironment(symbol, obj2);
+          this.$main.addToFormEnvironment(symbol, obj2);
           lookupHandler = Values.empty;
           break;
         // Selector 3 is also handled by apply1. The same Scheme procedure,
         // lookup-in-form-environment, is dispatched by argument count, and here the second
         // argument goes to the two-argument overload.
         case 3:
-          FilterChart filterChart2 = this.$main;
           Symbol symbol2;
           try {
             symbol2 = (Symbol) obj;
           } catch (ClassCastException e2) {
             throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
           }
-          lookupHandler = filterChart2.lookupInFormEnvironment(symbol2, obj2);
+          lookupHandler = this.$main.lookupInFormEnvironment(symbol2, obj2);
           break;
         case 6:
-          FilterChart filterChart3 = this.$main;
           Symbol symbol3;
           try {
             symbol3 = (Symbol) obj;
           } catch (ClassCastException e3) {
             throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
           }
-          filterChart3.addToGlobalVarEnvironment(symbol3, obj2);
+          this.$main.addToGlobalVarEnvironment(symbol3, obj2);
           lookupHandler = Values.empty;
           break;
         case 7:
@@ -293,17 +289,15 @@ public class FilterChart$frame extends ModuleBody {
           obj3 = Values.empty;
           break;
         case 3:
-          FilterChart filterChart = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          obj3 = filterChart.lookupInFormEnvironment(symbol);
+          obj3 = this.$main.lookupInFormEnvironment(symbol);
           break;
         case 5:
-          FilterChart filterChart2 = this.$main;
           Symbol symbol2;
           try {
             symbol2 = (Symbol) obj;
@@ -312,7 +306,7 @@ public class FilterChart$frame extends ModuleBody {
           }
           // The boolean from isBoundInFormEnvironment is boxed the same way as the result of
           // dispatchEvent.
-          obj3 = filterChart2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+          obj3 = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
           break;
         case 10:
           this.$main.addToFormDoAfterCreation(obj);

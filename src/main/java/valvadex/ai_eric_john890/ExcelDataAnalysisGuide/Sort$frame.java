@@ -43,7 +43,6 @@ public class Sort$frame extends ModuleBody
       // Selector 3 is also accepted with two arguments in apply2. This one-argument form calls the
       // one-argument overload.
       case 3: 
-        Sort localSort = this.$main;
         Symbol localSymbol;
         try
         {
@@ -54,10 +53,9 @@ public class Sort$frame extends ModuleBody
           // The argument index given to WrongType starts at 1, so 1 means the first argument.
           throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
         }
-        localObject = localSort.lookupInFormEnvironment(localSymbol);
+        localObject = this.$main.lookupInFormEnvironment(localSymbol);
         break;
       case 5: 
-        localSort = this.$main;
         try
         {
           localSymbol = (Symbol)paramObject;
@@ -68,7 +66,7 @@ public class Sort$frame extends ModuleBody
         }
         // The primitive boolean is boxed to the shared Boolean constants because apply must return
         // an Object.
-        localObject = localSort.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        localObject = this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 10: 
         this.$main.addToFormDoAfterCreation(paramObject);
@@ -173,14 +171,12 @@ public class Sort$frame extends ModuleBody
     try
     {
       Object localObject2;
-      Sort localSort;
       Symbol localSymbol;
       switch (paramModuleMethod.selector)
       {
       // Selectors 2, 3 and 6 require a Symbol as the first argument. The second argument is passed
       // through without any check.
       case 2: 
-        localSort = this.$main;
         try
         {
           localSymbol = (Symbol)paramObject1;
@@ -189,11 +185,10 @@ public class Sort$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException2, "add-to-form-environment", 1, paramObject1);
         }
-        localSort.addToFormEnvironment(localSymbol, paramObject2);
+        this.$main.addToFormEnvironment(localSymbol, paramObject2);
         localObject2 = Values.empty;
         break;
       case 3: 
-        localSort = this.$main;
         try
         {
           localSymbol = (Symbol)paramObject1;
@@ -204,10 +199,9 @@ public class Sort$frame extends ModuleBody
         }
         // This is the two-argument form of selector 3. The second value goes straight to
         // lookupInFormEnvironment.
-        localObject2 = localSort.lookupInFormEnvironment(localSymbol, paramObject2);
+        localObject2 = this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
         break;
       case 6: 
-        localSort = this.$main;
         try
         {
           localSymbol = (Symbol)paramObject1;
@@ -216,7 +210,7 @@ public class Sort$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, paramObject1);
         }
-        localSort.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
         localObject2 = Values.empty;
         break;
       case 7: 
@@ -328,7 +322,6 @@ public class Sort$frame extends ModuleBody
         localObject = Values.empty;
         break;
       case 13: 
-        Sort localSort = this.$main;
         Component localComponent;
         try
         {
@@ -368,7 +361,7 @@ public class Sort$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
         }
-        localObject = localSort.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        localObject = this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
         break;
       default: 
         localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
