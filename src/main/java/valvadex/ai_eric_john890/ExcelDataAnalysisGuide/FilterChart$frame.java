@@ -28,17 +28,17 @@ public class FilterChart$frame extends ModuleBody {
    */
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
     try {
-      Object call_dispatchEvent;
+      Object result;
       Component component;
-      String str;
-      String str2;
-      Object[] objArr;
+      String componentName;
+      String eventName;
+      Object[] args;
       switch (moduleMethod.selector) {
         case 8:
           this.$main.addToComponents(obj, obj2, obj3, obj4);
           // Procedures with no useful result return Values.empty, Kawa's zero-values object,
           // rather than null.
-          call_dispatchEvent = Values.empty;
+          result = Values.empty;
           break;
         case 13:
           try {
@@ -50,30 +50,30 @@ public class FilterChart$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 1, obj);
           }
           try {
-            str = (String) obj2;
+            componentName = (String) obj2;
           } catch (ClassCastException e2) {
             throw new WrongType(e2, "dispatchEvent", 2, obj2);
           }
           try {
-            str2 = (String) obj3;
+            eventName = (String) obj3;
           } catch (ClassCastException e3) {
             throw new WrongType(e3, "dispatchEvent", 3, obj3);
           }
           try {
-            objArr = (Object[]) obj4;
+            args = (Object[]) obj4;
           } catch (ClassCastException e4) {
             throw new WrongType(e4, "dispatchEvent", 4, obj4);
           }
           // The boolean result is boxed to the shared Boolean constants so Scheme receives a true
           // or false value.
-          call_dispatchEvent = this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         default:
           // Unknown selectors are left to ModuleBody's own four-argument handling.
-          call_dispatchEvent = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+          result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
           break;
       }
-      return call_dispatchEvent;
+      return result;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -141,7 +141,7 @@ public class FilterChart$frame extends ModuleBody {
    */
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
     try {
-      Object lookupHandler;
+      Object result;
       switch (moduleMethod.selector) {
         case 2:
           Symbol symbol;
@@ -151,7 +151,7 @@ public class FilterChart$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, obj);
           }
           this.$main.addToFormEnvironment(symbol, obj2);
-          lookupHandler = Values.empty;
+          result = Values.empty;
           break;
         // Selector 3 is also handled by apply1. The same Scheme procedure,
         // lookup-in-form-environment, is dispatched by argument count, and here the second
@@ -163,7 +163,7 @@ public class FilterChart$frame extends ModuleBody {
           } catch (ClassCastException e2) {
             throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
           }
-          lookupHandler = this.$main.lookupInFormEnvironment(symbol2, obj2);
+          result = this.$main.lookupInFormEnvironment(symbol2, obj2);
           break;
         case 6:
           Symbol symbol3;
@@ -173,15 +173,15 @@ public class FilterChart$frame extends ModuleBody {
             throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
           }
           this.$main.addToGlobalVarEnvironment(symbol3, obj2);
-          lookupHandler = Values.empty;
+          result = Values.empty;
           break;
         case 7:
           this.$main.addToEvents(obj, obj2);
-          lookupHandler = Values.empty;
+          result = Values.empty;
           break;
         case 9:
           this.$main.addToGlobalVars(obj, obj2);
-          lookupHandler = Values.empty;
+          result = Values.empty;
           break;
         // Selector 14 sits in a nested switch under default. It behaves the same as a flat case,
         // and any other selector still reaches ModuleBody.apply2.
@@ -190,14 +190,14 @@ public class FilterChart$frame extends ModuleBody {
             case 14:
               // lookupHandler's result is returned as is, unlike the add-to procedures above,
               // which return Values.empty.
-              lookupHandler = this.$main.lookupHandler(obj, obj2);
+              result = this.$main.lookupHandler(obj, obj2);
               break;
             default:
-              lookupHandler = super.apply2(moduleMethod, obj, obj2);
+              result = super.apply2(moduleMethod, obj, obj2);
               break;
           }
       }
-      return lookupHandler;
+      return result;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -282,11 +282,11 @@ public class FilterChart$frame extends ModuleBody {
    */
   public Object apply1(ModuleMethod moduleMethod, Object obj) {
     try {
-      Object obj3;
+      Object result;
       switch (moduleMethod.selector) {
         case 1:
           this.$main.androidLogForm(obj);
-          obj3 = Values.empty;
+          result = Values.empty;
           break;
         case 3:
           Symbol symbol;
@@ -295,7 +295,7 @@ public class FilterChart$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          obj3 = this.$main.lookupInFormEnvironment(symbol);
+          result = this.$main.lookupInFormEnvironment(symbol);
           break;
         case 5:
           Symbol symbol2;
@@ -306,25 +306,25 @@ public class FilterChart$frame extends ModuleBody {
           }
           // The boolean from isBoundInFormEnvironment is boxed the same way as the result of
           // dispatchEvent.
-          obj3 = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
           break;
         case 10:
           this.$main.addToFormDoAfterCreation(obj);
-          obj3 = Values.empty;
+          result = Values.empty;
           break;
         case 11:
           this.$main.sendError(obj);
-          obj3 = Values.empty;
+          result = Values.empty;
           break;
         case 12:
           this.$main.processException(obj);
-          obj3 = Values.empty;
+          result = Values.empty;
           break;
         default:
-          obj3 = super.apply1(moduleMethod, obj);
+          result = super.apply1(moduleMethod, obj);
           break;
       }
-      return obj3;
+      return result;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

@@ -31,14 +31,14 @@ public class Sort$frame extends ModuleBody
     // same object. Callers therefore see the original exception type, not a wrapper.
     try
     {
-      Object localObject;
+      Object result;
       switch (paramModuleMethod.selector)
       {
       case 1: 
         this.$main.androidLogForm(paramObject);
         // Procedures with no result return Values.empty, not null, so callers always get a
         // non-null value.
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       // Selector 3 is also accepted with two arguments in apply2. This one-argument form calls the
       // one-argument overload.
@@ -53,7 +53,7 @@ public class Sort$frame extends ModuleBody
           // The argument index given to WrongType starts at 1, so 1 means the first argument.
           throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
         }
-        localObject = this.$main.lookupInFormEnvironment(localSymbol);
+        result = this.$main.lookupInFormEnvironment(localSymbol);
         break;
       case 5: 
         try
@@ -66,25 +66,25 @@ public class Sort$frame extends ModuleBody
         }
         // The primitive boolean is boxed to the shared Boolean constants because apply must return
         // an Object.
-        localObject = this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 10: 
         this.$main.addToFormDoAfterCreation(paramObject);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 11: 
         this.$main.sendError(paramObject);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 12: 
         this.$main.processException(paramObject);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       default: 
         // Unknown selectors go to the superclass, which decides how to reject them.
-        localObject = super.apply1(paramModuleMethod, paramObject);
+        result = super.apply1(paramModuleMethod, paramObject);
       }
-      return localObject;
+      return result;
     }
     catch (Throwable localThrowable)
     {
@@ -170,7 +170,7 @@ public class Sort$frame extends ModuleBody
   {
     try
     {
-      Object localObject2;
+      Object result;
       Symbol localSymbol;
       switch (paramModuleMethod.selector)
       {
@@ -186,7 +186,7 @@ public class Sort$frame extends ModuleBody
           throw new WrongType(localClassCastException2, "add-to-form-environment", 1, paramObject1);
         }
         this.$main.addToFormEnvironment(localSymbol, paramObject2);
-        localObject2 = Values.empty;
+        result = Values.empty;
         break;
       case 3: 
         try
@@ -199,7 +199,7 @@ public class Sort$frame extends ModuleBody
         }
         // This is the two-argument form of selector 3. The second value goes straight to
         // lookupInFormEnvironment.
-        localObject2 = this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
+        result = this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
         break;
       case 6: 
         try
@@ -211,24 +211,24 @@ public class Sort$frame extends ModuleBody
           throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, paramObject1);
         }
         this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
-        localObject2 = Values.empty;
+        result = Values.empty;
         break;
       case 7: 
         this.$main.addToEvents(paramObject1, paramObject2);
-        localObject2 = Values.empty;
+        result = Values.empty;
         break;
       case 9: 
         this.$main.addToGlobalVars(paramObject1, paramObject2);
-        localObject2 = Values.empty;
+        result = Values.empty;
         break;
       case 14: 
         // lookupHandler's result is returned directly. It is not replaced with Values.empty.
-        localObject2 = this.$main.lookupHandler(paramObject1, paramObject2);
+        result = this.$main.lookupHandler(paramObject1, paramObject2);
         break;
       default: 
-        localObject2 = super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        result = super.apply2(paramModuleMethod, paramObject1, paramObject2);
       }
-      return localObject2;
+      return result;
     }
     catch (Throwable localThrowable)
     {
@@ -313,60 +313,60 @@ public class Sort$frame extends ModuleBody
   {
     try
     {
-      Object localObject;
+      Object result;
       switch (paramModuleMethod.selector)
       {
       case 8: 
         // addToComponents receives all four arguments without casts.
         this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 13: 
-        Component localComponent;
+        Component component;
         try
         {
           // Each argument is cast separately, so a WrongType names the exact position that failed,
           // from 1 to 4.
-          localComponent = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
         catch (ClassCastException localClassCastException1)
         {
           throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
         }
-        String str1;
+        String componentName;
         try
         {
-          str1 = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
         catch (ClassCastException localClassCastException2)
         {
           throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
         }
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
         catch (ClassCastException localClassCastException3)
         {
           throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try
         {
           // The fourth argument must be an Object array. A list or a single value fails this cast.
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
         catch (ClassCastException localClassCastException4)
         {
           throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
         }
-        localObject = this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       default: 
-        localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        result = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
       }
-      return localObject;
+      return result;
     }
     catch (Throwable localThrowable)
     {
